@@ -1,0 +1,6 @@
+package co.net.belsarel.oracion;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
